@@ -1,0 +1,29 @@
+package com.dorrizo.a29700359a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Parent setup runs first, since root is read just after.
+        super.onCreate(savedInstanceState);
+        
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+
+        LinearLayout layout = root;
+        // The banner joins root after any views already in it.
+        layout.addView(adView);
+
+        AdRequest adRequest = new AdRequest();
+        
+        adView.loadAd(adRequest);
+        super.loadUrl("file:///android_asset/www/index.html");
+    }
+}
