@@ -14,6 +14,7 @@ public class cordovaExample extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
         // Parent setup runs first, since root is read just after.
         super.onCreate(savedInstanceState);
+        super.init();
         
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
