@@ -1,7 +1,6 @@
 package com.dorrizo.a29700359a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -18,9 +17,8 @@ public class cordovaExample extends DroidGap {
         
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-        LinearLayout layout = root;
         // The banner joins root after any views already in it.
-        layout.addView(adView);
+        root.addView(adView);
 
         AdRequest adRequest = new AdRequest();
         
